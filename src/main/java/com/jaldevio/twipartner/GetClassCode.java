@@ -31,8 +31,8 @@ public class GetClassCode {
 	 * Returns null for any label not listed; the key must match exactly, including case and
 	 * spacing.
 	 */
-	public static String getCode(String className) {
-		return codeHash.get(className);
+	public static String getCode(String label) {
+		return codeHash.get(label);
 	}
 	
 	
